@@ -1,0 +1,54 @@
+/*
+ * Registers one hoe with its own tool material and, on the client, points its inventory model at
+ * spaceandfire:firehoe. The item is built lazily from a queued lambda. After registration, Forge
+ * fills the block holder, which registerModels then reads.
+ */
+package net.mcreator.spaceandfire;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsspaceandfire.ModElement.Tag
+public class MCreatorFirehoe extends Elementsspaceandfire.ModElement {
+
+	@GameRegistry.ObjectHolder("spaceandfire:firehoe")
+	public static final Item block = null;
+
+	public MCreatorFirehoe(Elementsspaceandfire instance) {
+		super(instance, 65);
+	}
+
+	@Override
+	public void initElements() {
+		// The material arguments are: harvest level 1, 8000 uses, efficiency 4, damage value 5 and
+		// enchantability 2.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("FIREHOE", 1, 8000, 4f, 5f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Builds a fresh raw map on every call and returns only its key set. The result is
+				// therefore just {hoe}, and the stored value 1 is dropped.
+				HashMap ret = new HashMap();
+				ret.put("hoe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("firehoe").setRegistryName("firehoe").func_77637_a(MCreatorFire.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("spaceandfire:firehoe", "inventory"));
+	}
+}
