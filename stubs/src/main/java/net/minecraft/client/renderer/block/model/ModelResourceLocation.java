@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the Forge 1.12.2 class
+ * net.minecraft.client.renderer.block.model.ModelResourceLocation: a model's location with its
+ * variant.
+ */
+package net.minecraft.client.renderer.block.model;
+
+import java.util.Locale;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant.toLowerCase(Locale.ROOT);
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Forge 1.12.2 class net.minecraftforge.common.MinecraftForge: holds the main
+ * event bus.
+ */
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}

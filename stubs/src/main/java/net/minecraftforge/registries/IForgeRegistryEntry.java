@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the Forge 1.12.2 interface net.minecraftforge.registries.IForgeRegistryEntry: an
+ * object that is registered under its registry name. A name given without a domain takes the mod
+ * that is loading.
+ */
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+
+	class Impl<T> implements IForgeRegistryEntry<T> {
+		private ResourceLocation registryName;
+
+		public final T setRegistryName(String name) {
+			return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(Loader.activeModId, name)
+					: new ResourceLocation(name));
+		}
+
+		@SuppressWarnings("unchecked")
+		public final T setRegistryName(ResourceLocation name) {
+			registryName = name;
+			return (T) this;
+		}
+
+		@Override
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
