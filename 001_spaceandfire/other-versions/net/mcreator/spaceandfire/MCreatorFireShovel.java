@@ -37,9 +37,9 @@ public class MCreatorFireShovel extends Elementsspaceandfire.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Builds a fresh raw map on every call and returns only its key set. The result is
-				// therefore just {spade}, and the stored value 1 is dropped.
+				// therefore just {shovel}, and the stored value 1 is dropped.
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("fireshovel").setRegistryName("fireshovel").func_77637_a(MCreatorFire.tab));

@@ -36,10 +36,10 @@ public class MCreatorSaphireshovel extends Elementsspaceandfire.ModElement {
 				new ItemSpade(EnumHelper.addToolMaterial("SAPHIRESHOVEL", 1, 6000, 4f, 6f, 2)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						// The tool class is "spade" rather than "shovel"; queries for a
-						// differently named class will not match it.
+						// The tool class is "shovel", the name that harvest and efficiency
+						// queries ask for.
 						HashMap ret = new HashMap();
-						ret.put("spade", 1);
+						ret.put("shovel", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("saphireshovel").setRegistryName("saphireshovel").func_77637_a(CreativeTabs.field_78040_i)

@@ -73,8 +73,9 @@ public class MCreatorFireblock extends Elementsspaceandfire.ModElement {
 
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			// Returns a zero-size box at the local origin, whatever the state or position.
-			return new AxisAlignedBB(0, 0, 0, (double) (0), (double) (0), (double) (0));
+			// Returns the whole cell, whatever the state or position, so the block can be targeted
+			// and collided with.
+			return new AxisAlignedBB(0, 0, 0, (double) (1), (double) (1), (double) (1));
 		}
 
 		@Override

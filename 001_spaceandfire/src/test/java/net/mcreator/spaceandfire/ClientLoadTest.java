@@ -83,11 +83,11 @@ class ClientLoadTest {
 		CreativeTabs tools = CreativeTabs.field_78040_i;
 		CreativeTabs combat = CreativeTabs.field_78037_j;
 		Object[][] expected = {{"firepickaxe", fire, "pickaxe"}, {"firepickaxee", fire, "pickaxe"},
-				{"fireshovel", fire, "spade"}, {"firehoe", fire, "hoe"}, {"firesword", fire, "sword"},
-				{"obsadvhoe", fire, "hoe"}, {"obsadvpick", fire, "pickaxe"}, {"obsadvshovel", fire, "spade"},
-				{"obsshovel", fire, "spade"}, {"rubysword", combat, "sword"}, {"rubypickaxe", tools, "pickaxe"},
-				{"rubyshovel", tools, "spade"}, {"saphirehoe", tools, "hoe"}, {"saphirepickaxe", tools, "pickaxe"},
-				{"saphireshovel", tools, "spade"}, {"sp1", combat, "sword"}, {"spacesword", combat, "sword"},
+				{"fireshovel", fire, "shovel"}, {"firehoe", fire, "hoe"}, {"firesword", fire, "sword"},
+				{"obsadvhoe", fire, "hoe"}, {"obsadvpick", fire, "pickaxe"}, {"obsadvshovel", fire, "shovel"},
+				{"obsshovel", fire, "shovel"}, {"rubysword", combat, "sword"}, {"rubypickaxe", tools, "pickaxe"},
+				{"rubyshovel", tools, "shovel"}, {"saphirehoe", tools, "hoe"}, {"saphirepickaxe", tools, "pickaxe"},
+				{"saphireshovel", tools, "shovel"}, {"sp1", combat, "sword"}, {"spacesword", combat, "sword"},
 				{"spacepickaxe", tools, "pickaxe"}};
 		for (Object[] tool : expected) {
 			Item item = item((String) tool[0]);
@@ -117,7 +117,7 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void blocksHaveTheirItemFormsAndFireblockHasNoBox() {
+	void blocksHaveTheirItemFormsAndFireblockFillsItsCell() {
 		Block[] blocks = {MCreatorFireblock.block, MCreatorSaphireblock.block, MCreatorThenewobsidian.block,
 				MCreatorRubyblock.block, MCreatorSpaceore.block};
 		for (Block block : blocks) {
@@ -129,9 +129,9 @@ class ClientLoadTest {
 		assertFalse(fireblock.func_149686_d(null));
 		assertFalse(fireblock.func_149662_c(null));
 		AxisAlignedBB box = fireblock.func_185496_a(null, null, new BlockPos(3, 4, 5));
-		assertEquals(0, box.field_72336_d - box.field_72340_a);
-		assertEquals(0, box.field_72337_e - box.field_72338_b);
-		assertEquals(0, box.field_72334_f - box.field_72339_c);
+		assertEquals(1, box.field_72336_d - box.field_72340_a);
+		assertEquals(1, box.field_72337_e - box.field_72338_b);
+		assertEquals(1, box.field_72334_f - box.field_72339_c);
 		assertEquals("pickaxe", MCreatorThenewobsidian.block.getHarvestTool(null));
 		assertEquals(5, MCreatorThenewobsidian.block.getHarvestLevel(null));
 	}

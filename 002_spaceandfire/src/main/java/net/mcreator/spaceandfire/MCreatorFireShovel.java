@@ -37,9 +37,9 @@ public class MCreatorFireShovel extends Elementsspaceandfire.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new map is built on every call. Only the key set is returned, so the 1 stored
-				// beside "spade" never reaches the caller.
+				// beside "shovel" never reaches the caller.
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("fireshovel").setRegistryName("fireshovel").func_77637_a(MCreatorFire.tab));

@@ -40,7 +40,7 @@ public class MCreatorObsadvshovel extends Elementsspaceandfire.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("obsadvshovel").setRegistryName("obsadvshovel").func_77637_a(MCreatorFire.tab));

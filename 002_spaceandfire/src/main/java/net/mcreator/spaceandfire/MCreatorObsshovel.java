@@ -38,9 +38,9 @@ public class MCreatorObsshovel extends Elementsspaceandfire.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new map is built per call. Only the key set is returned, so the 1 stored
-				// beside "spade" is lost.
+				// beside "shovel" is lost.
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("obsshovel").setRegistryName("obsshovel").func_77637_a(MCreatorFire.tab));

@@ -38,10 +38,10 @@ public class MCreatorRubyshovel extends Elementsspaceandfire.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// A fresh map is built per call. Only "spade" is returned, and the 1 stored with
+				// A fresh map is built per call. Only "shovel" is returned, and the 1 stored with
 				// it is dropped.
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -38,11 +38,11 @@ public class MCreatorSaphireshovel extends Elementsspaceandfire.ModElement {
 			{
 				this.field_185065_c = -1.2f;
 			}
-			// Only the key set is returned, so the value 1 is lost. Callers see just the "spade"
+			// Only the key set is returned, so the value 1 is lost. Callers see just the "shovel"
 			// class.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("saphireshovel").setRegistryName("saphireshovel").func_77637_a(CreativeTabs.field_78040_i));
