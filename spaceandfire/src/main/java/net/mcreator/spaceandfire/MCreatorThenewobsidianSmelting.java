@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsspaceandfire.ModElement.Tag
-public class MCreatorDdddddddddddddddddd extends Elementsspaceandfire.ModElement {
-	public MCreatorDdddddddddddddddddd(Elementsspaceandfire instance) {
+public class MCreatorThenewobsidianSmelting extends Elementsspaceandfire.ModElement {
+	public MCreatorThenewobsidianSmelting(Elementsspaceandfire instance) {
 		super(instance, 52);
 	}
 

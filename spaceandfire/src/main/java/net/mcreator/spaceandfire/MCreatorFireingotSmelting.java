@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsspaceandfire.ModElement.Tag
-public class MCreatorDdddddddddddd extends Elementsspaceandfire.ModElement {
-	public MCreatorDdddddddddddd(Elementsspaceandfire instance) {
+public class MCreatorFireingotSmelting extends Elementsspaceandfire.ModElement {
+	public MCreatorFireingotSmelting(Elementsspaceandfire instance) {
 		super(instance, 69);
 	}
 
