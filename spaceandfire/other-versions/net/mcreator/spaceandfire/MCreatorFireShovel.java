@@ -1,7 +1,7 @@
 /*
  * Registers one shovel with its own tool material and, on the client, points its inventory model
  * at spaceandfire:fireshovel. The item is built lazily from a queued lambda. After registration,
- * Forge fills the block holder, which registerModels then reads.
+ * Forge fills the item holder, which registerModels then reads.
  */
 package net.mcreator.spaceandfire;
 
@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorFireShovel extends Elementsspaceandfire.ModElement {
 
 	@GameRegistry.ObjectHolder("spaceandfire:fireshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFireShovel(Elementsspaceandfire instance) {
 		super(instance, 61);
@@ -48,7 +48,7 @@ public class MCreatorFireShovel extends Elementsspaceandfire.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("spaceandfire:fireshovel", "inventory"));
 	}
 }

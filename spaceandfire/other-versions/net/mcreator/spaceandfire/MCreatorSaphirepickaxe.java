@@ -25,7 +25,7 @@ public class MCreatorSaphirepickaxe extends Elementsspaceandfire.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("spaceandfire:saphirepickaxe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSaphirepickaxe(Elementsspaceandfire instance) {
 		super(instance, 119);
 	}
@@ -50,6 +50,6 @@ public class MCreatorSaphirepickaxe extends Elementsspaceandfire.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path has to match the registry name set in initElements.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spaceandfire:saphirepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spaceandfire:saphirepickaxe", "inventory"));
 	}
 }

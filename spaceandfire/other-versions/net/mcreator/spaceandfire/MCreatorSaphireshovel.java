@@ -25,7 +25,7 @@ public class MCreatorSaphireshovel extends Elementsspaceandfire.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("spaceandfire:saphireshovel")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSaphireshovel(Elementsspaceandfire instance) {
 		super(instance, 122);
 	}
@@ -50,6 +50,6 @@ public class MCreatorSaphireshovel extends Elementsspaceandfire.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model location has to match the registry name "saphireshovel".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spaceandfire:saphireshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spaceandfire:saphireshovel", "inventory"));
 	}
 }

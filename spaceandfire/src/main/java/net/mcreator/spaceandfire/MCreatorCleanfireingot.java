@@ -1,7 +1,7 @@
 /*
  * Registers a plain item, the clean fire ingot that smelting a fire ingot gives, in the tabfire
  * tab, and on the client points its inventory model at spaceandfire:cleanfireingot.
- * The item is built lazily from a queued lambda. After registration, Forge fills the block
+ * The item is built lazily from a queued lambda. After registration, Forge fills the item
  * holder, which registerModels and the furnace recipes then read.
  */
 package net.mcreator.spaceandfire;
@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCleanfireingot extends Elementsspaceandfire.ModElement {
 
 	@GameRegistry.ObjectHolder("spaceandfire:cleanfireingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCleanfireingot(Elementsspaceandfire instance) {
 		super(instance, 68);
@@ -33,7 +33,7 @@ public class MCreatorCleanfireingot extends Elementsspaceandfire.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("spaceandfire:cleanfireingot", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorFirePickaxe extends Elementsspaceandfire.ModElement {
 	 * until then, and registerModels depends on it.
 	 */
 	@GameRegistry.ObjectHolder("spaceandfire:firepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFirePickaxe(Elementsspaceandfire instance) {
 		super(instance, 1);
 	}
@@ -49,6 +49,6 @@ public class MCreatorFirePickaxe extends Elementsspaceandfire.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spaceandfire:firepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spaceandfire:firepickaxe", "inventory"));
 	}
 }

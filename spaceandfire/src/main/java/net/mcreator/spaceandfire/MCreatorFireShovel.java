@@ -21,7 +21,7 @@ public class MCreatorFireShovel extends Elementsspaceandfire.ModElement {
 	 * and registerModels reads it.
 	 */
 	@GameRegistry.ObjectHolder("spaceandfire:fireshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFireShovel(Elementsspaceandfire instance) {
 		super(instance, 61);
 	}
@@ -48,6 +48,6 @@ public class MCreatorFireShovel extends Elementsspaceandfire.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spaceandfire:fireshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spaceandfire:fireshovel", "inventory"));
 	}
 }

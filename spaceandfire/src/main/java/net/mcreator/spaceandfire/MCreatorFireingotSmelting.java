@@ -1,6 +1,6 @@
 /*
- * Adds one furnace recipe during the init phase. Smelting a single MCreatorFireingot.block yields
- * one MCreatorCleanfireingot.block and 1 experience.
+ * Adds one furnace recipe during the init phase. Smelting a single MCreatorFireingot.item yields
+ * one MCreatorCleanfireingot.item and 1 experience.
  */
 package net.mcreator.spaceandfire;
 
@@ -16,9 +16,9 @@ public class MCreatorFireingotSmelting extends Elementsspaceandfire.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// This runs in init, after registration, because it reads the block fields of other
+		// This runs in init, after registration, because it reads the item fields of other
 		// elements, which Forge fills only once items are registered.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFireingot.block, (int) (1)),
-				new ItemStack(MCreatorCleanfireingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFireingot.item, (int) (1)),
+				new ItemStack(MCreatorCleanfireingot.item, (int) (1)), 1F);
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorFirepickaxee extends Elementsspaceandfire.ModElement {
 	 * that, and registerModels reads it.
 	 */
 	@GameRegistry.ObjectHolder("spaceandfire:firepickaxee")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFirepickaxee(Elementsspaceandfire instance) {
 		super(instance, 57);
 	}
@@ -49,6 +49,6 @@ public class MCreatorFirepickaxee extends Elementsspaceandfire.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spaceandfire:firepickaxee", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spaceandfire:firepickaxee", "inventory"));
 	}
 }

@@ -1,7 +1,7 @@
 /*
  * Registers one sword with its own tool material and, on the client, points its inventory model at
  * spaceandfire:firesword. The item is built lazily from a queued lambda. After registration, Forge
- * fills the block holder, which registerModels then reads.
+ * fills the item holder, which registerModels then reads.
  */
 package net.mcreator.spaceandfire;
 
@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorFiresword extends Elementsspaceandfire.ModElement {
 
 	@GameRegistry.ObjectHolder("spaceandfire:firesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFiresword(Elementsspaceandfire instance) {
 		super(instance, 63);
@@ -49,7 +49,7 @@ public class MCreatorFiresword extends Elementsspaceandfire.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("spaceandfire:firesword", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorObsadvpick extends Elementsspaceandfire.ModElement {
 	 * and registerModels needs it filled.
 	 */
 	@GameRegistry.ObjectHolder("spaceandfire:obsadvpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorObsadvpick(Elementsspaceandfire instance) {
 		super(instance, 34);
 	}
@@ -48,6 +48,6 @@ public class MCreatorObsadvpick extends Elementsspaceandfire.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spaceandfire:obsadvpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spaceandfire:obsadvpick", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorObsadvshovel extends Elementsspaceandfire.ModElement {
 	 * registration, and registerModels reads it.
 	 */
 	@GameRegistry.ObjectHolder("spaceandfire:obsadvshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorObsadvshovel(Elementsspaceandfire instance) {
 		super(instance, 38);
 	}
@@ -49,6 +49,6 @@ public class MCreatorObsadvshovel extends Elementsspaceandfire.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spaceandfire:obsadvshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spaceandfire:obsadvshovel", "inventory"));
 	}
 }

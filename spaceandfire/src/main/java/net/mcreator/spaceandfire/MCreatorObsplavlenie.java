@@ -1,7 +1,7 @@
 /*
  * Registers a plain item, the molten obsidian that smelting the new obsidian gives, in the
  * materials tab, and on the client points its inventory model at spaceandfire:obsplavlenie.
- * The item is built lazily from a queued lambda. After registration, Forge fills the block
+ * The item is built lazily from a queued lambda. After registration, Forge fills the item
  * holder, which registerModels and the furnace recipes then read.
  */
 package net.mcreator.spaceandfire;
@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorObsplavlenie extends Elementsspaceandfire.ModElement {
 
 	@GameRegistry.ObjectHolder("spaceandfire:obsplavlenie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorObsplavlenie(Elementsspaceandfire instance) {
 		super(instance, 50);
@@ -34,7 +34,7 @@ public class MCreatorObsplavlenie extends Elementsspaceandfire.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("spaceandfire:obsplavlenie", "inventory"));
 	}
 }

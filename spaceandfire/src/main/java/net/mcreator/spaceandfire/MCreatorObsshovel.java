@@ -21,7 +21,7 @@ public class MCreatorObsshovel extends Elementsspaceandfire.ModElement {
 	 * and registerModels depends on it.
 	 */
 	@GameRegistry.ObjectHolder("spaceandfire:obsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorObsshovel(Elementsspaceandfire instance) {
 		super(instance, 7);
 	}
@@ -49,6 +49,6 @@ public class MCreatorObsshovel extends Elementsspaceandfire.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spaceandfire:obsshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spaceandfire:obsshovel", "inventory"));
 	}
 }

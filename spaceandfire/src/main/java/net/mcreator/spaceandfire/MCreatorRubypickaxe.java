@@ -22,7 +22,7 @@ public class MCreatorRubypickaxe extends Elementsspaceandfire.ModElement {
 	 * that, and registerModels reads it.
 	 */
 	@GameRegistry.ObjectHolder("spaceandfire:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubypickaxe(Elementsspaceandfire instance) {
 		super(instance, 105);
 	}
@@ -49,6 +49,6 @@ public class MCreatorRubypickaxe extends Elementsspaceandfire.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spaceandfire:rubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spaceandfire:rubypickaxe", "inventory"));
 	}
 }

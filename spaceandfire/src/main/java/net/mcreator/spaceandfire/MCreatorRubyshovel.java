@@ -22,7 +22,7 @@ public class MCreatorRubyshovel extends Elementsspaceandfire.ModElement {
 	 * and registerModels depends on it.
 	 */
 	@GameRegistry.ObjectHolder("spaceandfire:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubyshovel(Elementsspaceandfire instance) {
 		super(instance, 109);
 	}
@@ -50,6 +50,6 @@ public class MCreatorRubyshovel extends Elementsspaceandfire.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spaceandfire:rubyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spaceandfire:rubyshovel", "inventory"));
 	}
 }

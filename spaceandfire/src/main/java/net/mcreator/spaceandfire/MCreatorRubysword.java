@@ -27,7 +27,7 @@ public class MCreatorRubysword extends Elementsspaceandfire.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("spaceandfire:rubysword")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubysword(Elementsspaceandfire instance) {
 		super(instance, 103);
 	}
@@ -52,6 +52,6 @@ public class MCreatorRubysword extends Elementsspaceandfire.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the holder field, so it relies on registration having already filled it in.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spaceandfire:rubysword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spaceandfire:rubysword", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorSaphirehoe extends Elementsspaceandfire.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("spaceandfire:saphirehoe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSaphirehoe(Elementsspaceandfire instance) {
 		super(instance, 125);
 	}
@@ -51,6 +51,6 @@ public class MCreatorSaphirehoe extends Elementsspaceandfire.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The resource path must match the registry name "saphirehoe" so the inventory model
 		// resolves.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spaceandfire:saphirehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spaceandfire:saphirehoe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorSaphirepickaxe extends Elementsspaceandfire.ModElement {
 	 * Stays null until Forge injects the registered item, so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("spaceandfire:saphirepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSaphirepickaxe(Elementsspaceandfire instance) {
 		super(instance, 119);
@@ -55,7 +55,7 @@ public class MCreatorSaphirepickaxe extends Elementsspaceandfire.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("spaceandfire:saphirepickaxe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorSaphireshovel extends Elementsspaceandfire.ModElement {
 	 * Stays null until Forge injects the registered item, so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("spaceandfire:saphireshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSaphireshovel(Elementsspaceandfire instance) {
 		super(instance, 122);
@@ -55,7 +55,7 @@ public class MCreatorSaphireshovel extends Elementsspaceandfire.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("spaceandfire:saphireshovel", "inventory"));
 	}
 }

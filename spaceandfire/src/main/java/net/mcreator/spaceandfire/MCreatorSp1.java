@@ -25,7 +25,7 @@ public class MCreatorSp1 extends Elementsspaceandfire.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("spaceandfire:sp1")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSp1(Elementsspaceandfire instance) {
 		super(instance, 113);
 	}
@@ -49,6 +49,6 @@ public class MCreatorSp1 extends Elementsspaceandfire.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path matches the registry name "sp1".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spaceandfire:sp1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spaceandfire:sp1", "inventory"));
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorSpace extends Elementsspaceandfire.ModElement {
 		// Registers smelting so one MCreatorSpaceore block yields one MCreatorSpaceingot item,
 		// granting 8 experience per smelt.
 		GameRegistry.addSmelting(new ItemStack(MCreatorSpaceore.block, (int) (1)),
-				new ItemStack(MCreatorSpaceingot.block, (int) (1)), 8f);
+				new ItemStack(MCreatorSpaceingot.item, (int) (1)), 8f);
 	}
 }

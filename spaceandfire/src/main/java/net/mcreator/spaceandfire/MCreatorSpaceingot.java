@@ -1,7 +1,7 @@
 /*
  * Registers a plain item, the space ingot that smelting space ore gives, in the materials tab,
  * and on the client points its inventory model at spaceandfire:spaceingot.
- * The item is built lazily from a queued lambda. After registration, Forge fills the block
+ * The item is built lazily from a queued lambda. After registration, Forge fills the item
  * holder, which registerModels and the furnace recipes then read.
  */
 package net.mcreator.spaceandfire;
@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorSpaceingot extends Elementsspaceandfire.ModElement {
 
 	@GameRegistry.ObjectHolder("spaceandfire:spaceingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSpaceingot(Elementsspaceandfire instance) {
 		super(instance, 80);
@@ -34,7 +34,7 @@ public class MCreatorSpaceingot extends Elementsspaceandfire.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("spaceandfire:spaceingot", "inventory"));
 	}
 }

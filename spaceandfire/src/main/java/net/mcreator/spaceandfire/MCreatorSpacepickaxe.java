@@ -25,7 +25,7 @@ public class MCreatorSpacepickaxe extends Elementsspaceandfire.ModElement {
 	 * Stays null until Forge injects the registered item, so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("spaceandfire:spacepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSpacepickaxe(Elementsspaceandfire instance) {
 		super(instance, 127);
@@ -55,7 +55,7 @@ public class MCreatorSpacepickaxe extends Elementsspaceandfire.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("spaceandfire:spacepickaxe", "inventory"));
 	}
 }

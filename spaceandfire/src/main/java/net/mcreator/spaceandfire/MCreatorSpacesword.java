@@ -25,7 +25,7 @@ public class MCreatorSpacesword extends Elementsspaceandfire.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("spaceandfire:spacesword")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSpacesword(Elementsspaceandfire instance) {
 		super(instance, 90);
 	}
@@ -49,6 +49,6 @@ public class MCreatorSpacesword extends Elementsspaceandfire.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model location has to match the registry name "spacesword".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spaceandfire:spacesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spaceandfire:spacesword", "inventory"));
 	}
 }

@@ -1,6 +1,6 @@
 /*
  * Adds one furnace recipe during the init phase. Smelting a single MCreatorThenewobsidian.block
- * yields one MCreatorObsplavlenie.block and 4 experience.
+ * yields one MCreatorObsplavlenie.item and 4 experience.
  */
 package net.mcreator.spaceandfire;
 
@@ -16,9 +16,9 @@ public class MCreatorThenewobsidianSmelting extends Elementsspaceandfire.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// This runs in init, after registration, because both block fields are filled by Forge
+		// This runs in init, after registration, because both holder fields are filled by Forge
 		// only once items have been registered.
 		GameRegistry.addSmelting(new ItemStack(MCreatorThenewobsidian.block, (int) (1)),
-				new ItemStack(MCreatorObsplavlenie.block, (int) (1)), 4F);
+				new ItemStack(MCreatorObsplavlenie.item, (int) (1)), 4F);
 	}
 }

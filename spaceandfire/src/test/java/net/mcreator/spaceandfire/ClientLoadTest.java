@@ -57,8 +57,8 @@ class ClientLoadTest {
 	void loadsOnTheClientWithAModelForEveryItem() {
 		assertTrue(spaceandfire.proxy instanceof ClientProxyspaceandfire);
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("spaceandfire"));
-		assertNotNull(MCreatorFirePickaxe.block);
-		assertSame(item("firepickaxe"), MCreatorFirePickaxe.block);
+		assertNotNull(MCreatorFirePickaxe.item);
+		assertSame(item("firepickaxe"), MCreatorFirePickaxe.item);
 		List<Item> items = ForgeRegistries.ITEMS.getValues();
 		assertEquals(36, items.size());
 		for (Item item : items)
@@ -139,9 +139,9 @@ class ClientLoadTest {
 	@Test
 	void smeltingGivesEachRecipesResultAndExperience() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		Object[][] expected = {{new ItemStack(MCreatorFireingot.block, 1), MCreatorCleanfireingot.block, 1f},
-				{new ItemStack(MCreatorThenewobsidian.block, 1), MCreatorObsplavlenie.block, 4f},
-				{new ItemStack(MCreatorSpaceore.block, 1), MCreatorSpaceingot.block, 8f}};
+		Object[][] expected = {{new ItemStack(MCreatorFireingot.item, 1), MCreatorCleanfireingot.item, 1f},
+				{new ItemStack(MCreatorThenewobsidian.block, 1), MCreatorObsplavlenie.item, 4f},
+				{new ItemStack(MCreatorSpaceore.block, 1), MCreatorSpaceingot.item, 8f}};
 		for (Object[] recipe : expected) {
 			ItemStack result = furnace.func_151395_a((ItemStack) recipe[0]);
 			assertNotNull(recipe[1]);
@@ -149,7 +149,7 @@ class ClientLoadTest {
 			assertEquals(1, result.func_190916_E());
 			assertEquals(recipe[2], furnace.func_151398_b(result));
 		}
-		assertTrue(furnace.func_151395_a(new ItemStack(MCreatorFirePickaxe.block, 1)).func_190926_b());
+		assertTrue(furnace.func_151395_a(new ItemStack(MCreatorFirePickaxe.item, 1)).func_190926_b());
 	}
 
 	@Test

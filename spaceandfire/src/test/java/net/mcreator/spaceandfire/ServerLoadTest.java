@@ -26,8 +26,8 @@ class ServerLoadTest {
 		assertTrue(ModelLoader.customModels.isEmpty());
 		assertEquals(36, ForgeRegistries.ITEMS.getValues().size());
 		assertEquals(5, ForgeRegistries.BLOCKS.getValues().size());
-		assertNotNull(MCreatorFirePickaxe.block);
+		assertNotNull(MCreatorFirePickaxe.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("spaceandfire:firepickaxe")),
-				MCreatorFirePickaxe.block);
+				MCreatorFirePickaxe.item);
 	}
 }
