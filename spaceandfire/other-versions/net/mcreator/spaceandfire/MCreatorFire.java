@@ -25,7 +25,7 @@ public class MCreatorFire extends Elementsspaceandfire.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Builds a new one-item stack on every call instead of caching one.
-			return new ItemStack(Items.field_151065_br, (int) (1));
+			return new ItemStack(Items.field_151065_br, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class MCreatorFire extends Elementsspaceandfire.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151065_br, (int) (1));
+				return new ItemStack(Items.field_151065_br, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

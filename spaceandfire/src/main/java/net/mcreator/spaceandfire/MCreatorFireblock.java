@@ -75,7 +75,7 @@ public class MCreatorFireblock extends Elementsspaceandfire.ModElement {
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// Returns the whole cell, whatever the state or position, so the block can be targeted
 			// and collided with.
-			return new AxisAlignedBB(0, 0, 0, (double) (1), (double) (1), (double) (1));
+			return new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 		}
 
 		@Override

@@ -18,7 +18,7 @@ public class MCreatorFireingotSmelting extends Elementsspaceandfire.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after registration, because it reads the item fields of other
 		// elements, which Forge fills only once items are registered.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFireingot.item, (int) (1)),
-				new ItemStack(MCreatorCleanfireingot.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFireingot.item, 1),
+				new ItemStack(MCreatorCleanfireingot.item, 1), 1F);
 	}
 }

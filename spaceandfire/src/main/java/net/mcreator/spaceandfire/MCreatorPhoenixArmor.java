@@ -41,8 +41,8 @@ public class MCreatorPhoenixArmor extends Elementsspaceandfire.ModElement {
 	public void initElements() {
 		// One material is shared by all four pieces, with one array value per slot. The lambdas
 		// capture it, so it must exist before any of them run.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PHOENIXARMOR", "spaceandfire:phoenix_", 160, new int[]{80, 80, 80, 80}, 14, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
-				(float) 3);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PHOENIXARMOR", "spaceandfire:phoenix_", 160, new int[]{80, 80, 80, 80}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				3);
 		// Each piece is built later, when its lambda runs. Only the slot and the name differ among
 		// the first three.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("phoenixarmorhelmet").setRegistryName("phoenixarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -17,6 +17,6 @@ public class MCreatorSp extends Elementsspaceandfire.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both holder fields are filled; smelting one ore
 		// gives one ingot and 4 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSpaceore.block, (int)(1)), new ItemStack(MCreatorSpaceingot.item, (int)(1)), 4f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSpaceore.block, 1), new ItemStack(MCreatorSpaceingot.item, 1), 4f);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorSpace extends Elementsspaceandfire.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers smelting so one MCreatorSpaceore block yields one MCreatorSpaceingot item,
 		// granting 8 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSpaceore.block, (int) (1)),
-				new ItemStack(MCreatorSpaceingot.item, (int) (1)), 8f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSpaceore.block, 1),
+				new ItemStack(MCreatorSpaceingot.item, 1), 8f);
 	}
 }

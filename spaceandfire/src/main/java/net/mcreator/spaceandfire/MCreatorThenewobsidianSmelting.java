@@ -18,7 +18,7 @@ public class MCreatorThenewobsidianSmelting extends Elementsspaceandfire.ModElem
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after registration, because both holder fields are filled by Forge
 		// only once items have been registered.
-		GameRegistry.addSmelting(new ItemStack(MCreatorThenewobsidian.block, (int) (1)),
-				new ItemStack(MCreatorObsplavlenie.item, (int) (1)), 4F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorThenewobsidian.block, 1),
+				new ItemStack(MCreatorObsplavlenie.item, 1), 4F);
 	}
 }
