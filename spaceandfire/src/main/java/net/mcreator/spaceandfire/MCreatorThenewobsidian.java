@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -73,8 +71,6 @@ public class MCreatorThenewobsidian extends Elementsspaceandfire.ModElement {
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			// The superclass effects run first and the particles below are added on top of them.
 			super.func_180655_c(blockstate, world, pos, random);
-			// The player and direction values are computed but never read below.
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -85,6 +81,7 @@ public class MCreatorThenewobsidian extends Elementsspaceandfire.ModElement {
 				double px = x + random.nextFloat();
 				double py = y + random.nextFloat();
 				double pz = z + random.nextFloat();
+				// The direction value is never read, but drawing it advances the random sequence.
 				int direction = random.nextInt(2) * 2 - 1;
 				// (rand - 0.5) * 0.5 keeps each velocity component within [-0.25, 0.25).
 				double vx = (random.nextFloat() - 0.5d) * 0.5d;

@@ -22,7 +22,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -170,7 +169,7 @@ class ClientLoadTest {
 	@Test
 	void phoenixBootsPutOutTheirBurningWearer() {
 		World world = new World();
-		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayerSP player = new EntityPlayerSP();
 		player.func_70015_d(8);
 		MCreatorPhoenixArmor.helmet.onArmorTick(world, player, new ItemStack(MCreatorPhoenixArmor.helmet, 1));
 		assertTrue(player.func_70027_ad());

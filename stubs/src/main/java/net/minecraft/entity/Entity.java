@@ -1,13 +1,9 @@
 /*
- * Stand-in for the Forge 1.12.2 class net.minecraft.entity.Entity: an entity's position and
- * whether it burns.
+ * Stand-in for the Forge 1.12.2 class net.minecraft.entity.Entity: whether an entity burns.
  */
 package net.minecraft.entity;
 
 public abstract class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	/** Ticks left to burn. */
 	private int fire;
 
