@@ -47,18 +47,18 @@ public class MCreatorFireArmor extends Elementsspaceandfire.ModElement {
 		// slot indexed boots, legs, chest, helmet, enchantability 20, no equip sound, and
 		// toughness 5. With the vanilla base durabilities, the helmet gets 11 × 80 = 880 uses and
 		// the chestplate 16 × 80 = 1280.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIREARMOR", "spaceandfire:fire_", 80,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FIREARMOR", "spaceandfire:fire_", 80,
 				new int[]{40, 40, 40, 40}, 20, null, 5);
-		// Each lambda defers construction until it is called, and all four capture the same enuma.
+		// Each lambda defers construction until it is called; all four capture the same material.
 		// The ItemArmor argument 0 is the render index. The registry name gets the spaceandfire
 		// prefix, matching the holder above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("firearmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("firearmorhelmet")
 				.setRegistryName("firearmorhelmet").func_77637_a(MCreatorFire.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("firearmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("firearmorbody")
 				.setRegistryName("firearmorbody").func_77637_a(MCreatorFire.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("firearmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("firearmorlegs")
 				.setRegistryName("firearmorlegs").func_77637_a(MCreatorFire.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("firearmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("firearmorboots")
 				.setRegistryName("firearmorboots").func_77637_a(MCreatorFire.tab));
 	}
 

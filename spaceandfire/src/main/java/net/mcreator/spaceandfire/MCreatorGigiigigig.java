@@ -40,10 +40,10 @@ public class MCreatorGigiigigig extends Elementsspaceandfire.ModElement {
 		// The durability factor is 666, so the helmet gets 11 × 666 = 7326 uses. The protection
 		// array is indexed boots, legs, chest, helmet, so only the helmet slot gives 666 and every
 		// other slot gives 0. Enchantability is 36, toughness is 5, and there is no equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GIGIIGIGIG", "spaceandfire:obs_", 666,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GIGIIGIGIG", "spaceandfire:obs_", 666,
 				new int[]{0, 0, 0, 666}, 36, null, 5);
 		// null is passed here where the other elements pass MCreatorFire.tab.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gigiigigighelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("gigiigigighelmet")
 				.setRegistryName("gigiigigighelmet").func_77637_a(null));
 	}
 

@@ -41,24 +41,24 @@ public class MCreatorPhoenixArmor extends Elementsspaceandfire.ModElement {
 	public void initElements() {
 		// One material is shared by all four pieces, with one array value per slot. The lambdas
 		// capture it, so it must exist before any of them run.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PHOENIXARMOR", "spaceandfire:phoenix_", 160, new int[]{80, 80, 80, 80}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PHOENIXARMOR", "spaceandfire:phoenix_", 160, new int[]{80, 80, 80, 80}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				3);
 		// Each piece is built later, when its lambda runs. Only the slot and the name differ among
 		// the first three.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("phoenixarmorhelmet").setRegistryName("phoenixarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("phoenixarmorbody").setRegistryName("phoenixarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("phoenixarmorlegs").setRegistryName("phoenixarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("phoenixarmorhelmet").setRegistryName("phoenixarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("phoenixarmorbody").setRegistryName("phoenixarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("phoenixarmorlegs").setRegistryName("phoenixarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		// Only the boots override onArmorTick, so the procedure runs on every tick that a player
 		// wears them.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					// A new map is built on every tick. The procedure receives only the player,
 					// under the key "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorPhoenixArmorBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorPhoenixArmorBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("phoenixarmorboots").setRegistryName("phoenixarmorboots").func_77637_a(CreativeTabs.field_78037_j));

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsspaceandfire.ModElement.Tag
 public class MCreatorThenewobsidian extends Elementsspaceandfire.ModElement {
 	/**
-	 * Stays null until injection, and line 389 relies on that happening first.
+	 * Stays null until injection, and the item supplier in initElements relies on that.
 	 */
 	@GameRegistry.ObjectHolder("spaceandfire:thenewobsidian")
 
