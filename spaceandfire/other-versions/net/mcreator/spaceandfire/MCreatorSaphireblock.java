@@ -39,8 +39,8 @@ public class MCreatorSaphireblock extends Elementsspaceandfire.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The item form is looked up from the block, so its model is bound to the item that line
-		// 76 registered.
+		// The item form is looked up from the block, so its model is bound to the item that
+		// initElements registered.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("spaceandfire:saphireblock", "inventory"));
 	}
 	public static class BlockCustom extends Block {
