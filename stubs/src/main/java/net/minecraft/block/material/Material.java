@@ -11,6 +11,4 @@ public class Material {
 	public static final Material field_151576_e = new Material();
 	/** Iron. */
 	public static final Material field_151573_f = new Material();
-	/** Circuits. */
-	public static final Material field_151594_q = new Material();
 }
